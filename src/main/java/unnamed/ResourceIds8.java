@@ -12,7 +12,7 @@ public final class ResourceIds8 {
      * type. A value added here should keep that prefix, or code that passes it as a drawable would
      * look up a different type.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
 
         /**
          * Fields are in alphabetical order and their entry indexes rise with that order. Gaps such

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds int constants, one per drawable name, grouped in a nested class so callers write
- * Resources2.Drawable2.name. The class is final and declares no methods, so all of its content is
+ * Resources2.Drawable.name. The class is final and declares no methods, so all of its content is
  * the constants below.
  */
 public final class Resources2 {
@@ -12,7 +12,7 @@ public final class Resources2 {
      * abc_ab_share_pack_mtrl_alpha is 2131230739 and the next name is 2131230740. A new entry
      * should keep both rules, so that two names never map to the same drawable.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
 
         /**
          * Except for middleware_rocker_arrow, each field is a compile-time constant. Code in other
@@ -189,7 +189,7 @@ public final class Resources2 {
          * it is final but not a constant expression. It can't be used as a switch case label or as
          * an annotation value, where the other fields can. Readers get it from this class at run
          * time rather than a copied literal. The first such read triggers initialization of
-         * Drawable2.
+         * Drawable.
          */
         public static final int middleware_rocker_arrow;
         /**
